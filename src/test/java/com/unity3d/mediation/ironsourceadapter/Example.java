@@ -34,9 +34,9 @@ public class Example {
         interstitial.show(activity, listener);
         IronSourceRewardedAd rewarded = new IronSourceRewardedAd(
                 new androidx.cardview.widget.a(), activity, new RewardedAdImpl(), placement, config);
-        System.out.println("Ad source instances: " + interstitial.getAdSourceInstance() + ", " + rewarded.getAdSourceInstance());
         rewarded.load(listener);
         rewarded.show(activity, listener);
+        System.out.println("Ad source instances: " + interstitial.getAdSourceInstance() + ", " + rewarded.getAdSourceInstance());
     }
 
     /** Prints and keeps every event of either ad. */
