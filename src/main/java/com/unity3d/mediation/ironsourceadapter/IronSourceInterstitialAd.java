@@ -28,7 +28,7 @@ public final class IronSourceInterstitialAd implements IMediationInterstitialAd 
     public final Context context;
     public IronSourceInterstitialAd(
             com.google.android.play.core.appupdate.d scheduler,
-            android.content.Context context,
+            Context context,
             InterstitialController adLoader,
             String placementId,
             AdConfig adConfig) {
