@@ -75,7 +75,6 @@ public final class IronSourceInterstitialAd implements IMediationInterstitialAd 
                 // SDK is ready, load the ad right away
                 ((InterstitialAdImpl) adLoader).load((Activity) this.context, listener, placementId);
             } else {
-                Objects.requireNonNull(scheduler);
                 // Init gets the application context, while the deferred load still needs the
                 // Activity, which InterstitialLoadCallback reaches through this instance.
                 sdkManager.initializeIfRequired(this.context.getApplicationContext(), this.adConfig, new InterstitialLoadCallback(this, listener));

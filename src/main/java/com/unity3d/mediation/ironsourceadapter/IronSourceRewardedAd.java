@@ -75,7 +75,6 @@ public final class IronSourceRewardedAd implements IMediationRewardedAd {
                 // SDK is ready, load the ad right away
                 ((RewardedAdImpl) adLoader).load((Activity) this.context, listener, placementId);
             } else {
-                Objects.requireNonNull(scheduler);
                 // Init gets the application context, while the deferred load still needs the
                 // Activity, which RewardedLoadCallback reaches through this instance.
                 sdkManager.initializeIfRequired(this.context.getApplicationContext(), this.adConfig, new RewardedLoadCallback(this, listener));
